@@ -1,0 +1,8 @@
+package com.betconstruct.velderioModule.controllers;
+
+import com.betconstruct.velderioModule.entities.settings.SaveAppSettings;
+
+public class DataController {
+
+    public static SaveAppSettings appSettings;
+}

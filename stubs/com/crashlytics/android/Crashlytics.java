@@ -1,0 +1,5 @@
+// Stand-in for a crash-reporting kit.
+package com.crashlytics.android;
+
+public class Crashlytics {
+}
