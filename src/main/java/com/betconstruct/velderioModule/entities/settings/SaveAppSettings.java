@@ -20,6 +20,6 @@ public class SaveAppSettings {
     public static void readAppSettingsInfo(Context context) {
         DataController.appSettings = new SaveAppSettings();
         DataController.appSettings.setCurrentLanguageType(LanguageTypes.valueOf(context
-                .getSharedPreferences("app_settings", 0).getString("currentLanguageType", "NON")));
+                .getSharedPreferences("app_settings", Context.MODE_PRIVATE).getString("currentLanguageType", "NON")));
     }
 }
